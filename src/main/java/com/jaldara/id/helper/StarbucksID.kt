@@ -8,11 +8,11 @@ import o.Callback
 import o.FirebaseMessaging
 import o.Lazy
 import o.LazyHolder
-import o.Lifecycle
-import o.LifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import o.NetworkListener
-import o.OnLifecycleEvent
-import o.ProcessLifecycleOwner
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.ProcessLifecycleOwner
 
 class StarbucksID : Application(), LifecycleObserver {
     private var listener: NetworkListener? = null

@@ -1,0 +1,7 @@
+package o
+
+interface Callback {
+    fun isConnected(): Boolean
+
+    fun onReady()
+}

@@ -1,0 +1,5 @@
+package o
+
+object LazyHolder {
+    fun create(callback: Callback): Lazy = Lazy(callback)
+}
