@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import o.Callback
-import o.FirebaseMessaging
+import com.google.firebase.messaging.FirebaseMessaging
 import o.Lazy
 import o.LazyHolder
 import androidx.lifecycle.Lifecycle

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Messaging (not served): keeps the auto-init setting, reaches no server.
-package o
+// Stand-in for Firebase Messaging: keeps the auto-init setting, reaches no server.
+package com.google.firebase.messaging
 
 object FirebaseMessaging {
     private var autoInitEnabled = false
