@@ -4,13 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import com.google.firebase.analytics.FirebaseAnalytics
-import o.Callback
 import com.google.firebase.messaging.FirebaseMessaging
-import o.Lazy
-import o.LazyHolder
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import o.NetworkListener
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 

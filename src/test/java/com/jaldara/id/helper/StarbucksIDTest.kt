@@ -1,7 +1,6 @@
 package com.jaldara.id.helper
 
 import android.app.Activity
-import o.NetworkListener
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith

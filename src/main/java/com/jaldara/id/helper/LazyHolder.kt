@@ -1,4 +1,4 @@
-package o
+package com.jaldara.id.helper
 
 object LazyHolder {
     fun create(callback: Callback): Lazy = Lazy(callback)

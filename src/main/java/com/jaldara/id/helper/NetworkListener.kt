@@ -1,4 +1,4 @@
-package o
+package com.jaldara.id.helper
 
 interface NetworkListener {
     fun onNetworkReady()
