@@ -12,7 +12,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 
 class StarbucksID : Application(), LifecycleObserver {
     private var listener: NetworkListener? = null
-    private var connectivityHelper: Lazy? = null
+    private var connectivityHelper: ConnectivityHelper? = null
 
     companion object {
         @get:Synchronized
@@ -53,10 +53,10 @@ class StarbucksID : Application(), LifecycleObserver {
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
     }
 
-    fun getConnectivityHelper(): Lazy {
+    fun getConnectivityHelper(): ConnectivityHelper {
         // Created on first use and kept for later calls
         if (connectivityHelper == null) {
-            connectivityHelper = LazyHolder.create(object : Callback {
+            connectivityHelper = ConnectivityHelperFactory.create(object : Callback {
                 override fun isConnected(): Boolean {
                     return isNetworkConnected
                 }

@@ -6,7 +6,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment.getApplication
 
 @RunWith(RobolectricTestRunner::class)
 class StarbucksIDTest {
@@ -22,7 +21,7 @@ class StarbucksIDTest {
 
     @Test
     fun networkReady() {
-        val app = getApplication() as StarbucksID
+        val app = StarbucksID.instance!!
         var ready = 0
         app.setListener(object : NetworkListener {
             override fun onNetworkReady() {

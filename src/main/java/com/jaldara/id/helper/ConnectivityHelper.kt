@@ -1,7 +1,7 @@
 package com.jaldara.id.helper
 
-/** The connectivity helper: when made, it signals ready if the network is connected. */
-class Lazy(callback: Callback) {
+/** When made, it signals ready if the network is connected. */
+class ConnectivityHelper(callback: Callback) {
     init {
         if (callback.isConnected()) {
             callback.onReady()

@@ -1,0 +1,5 @@
+package com.jaldara.id.helper
+
+object ConnectivityHelperFactory {
+    fun create(callback: Callback): ConnectivityHelper = ConnectivityHelper(callback)
+}
